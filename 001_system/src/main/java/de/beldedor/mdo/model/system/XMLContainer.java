@@ -14,7 +14,7 @@ public interface XMLContainer extends EObject {
 	 * The list contents are of type {@link org.eclipse.emf.ecore.util.FeatureMap.Entry}.
 	 * @return the value of the '<em>Mixed</em>' attribute list.
 	 * @see de.beldedor.mdo.model.system.SystemPackage#getXMLContainer_Mixed()
-	 * @model unique="false" dataType="org.eclipse.emf.ecore.xml.type.FeatureMapEntry" many="true" transient="true" volatile="true" derived="true"
+	 * @model unique="false" dataType="org.eclipse.emf.ecore.xml.type.FeatureMapEntry" many="true"
 	 *        extendedMetaData="kind='elementWildcard' name=':mixed'"
 	 * @generated
 	 */

@@ -32,7 +32,6 @@ public class SystemEPackageConfigurator implements EPackageConfigurator {
         ePackageRegistry.remove("http://beldedor.de/MDO/system/1.0");
     }
 
-    @Override
     public Map<String, Object> getServiceProperties() {
         // A fresh map on each call.
         Map<String, Object> properties = new HashMap<>();
