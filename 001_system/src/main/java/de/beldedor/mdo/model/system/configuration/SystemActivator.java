@@ -12,8 +12,7 @@ import org.osgi.framework.Constants;
 import org.osgi.framework.FrameworkUtil;
 
 /**
- * Registers the system package's configurator and resource factory; the framework removes both
- * when the bundle stops.
+ * Registers the configurator and the resource factory; the framework removes them on stop.
  */
 @Header(name = Constants.BUNDLE_ACTIVATOR, value = "${@class}")
 public class SystemActivator implements BundleActivator {

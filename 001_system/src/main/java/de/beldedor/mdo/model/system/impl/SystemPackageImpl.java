@@ -13,9 +13,9 @@ import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
-	private EClass xmlContainerEClass = null;
+	private EClass xmlContainerEClass;
 
-	private EClass containerEClass = null;
+	private EClass containerEClass;
 
 	private static boolean isInited = false;
 
@@ -44,27 +44,27 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 
 	@Override
 	public EAttribute getXMLContainer_Mixed() {
-		return (EAttribute) xmlContainerEClass.getEStructuralFeatures().get(XML_CONTAINER__MIXED);
+		return (EAttribute) xmlContainerEClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
 	public EReference getXMLContainer_XMLNSPrefixMap() {
-		return (EReference) xmlContainerEClass.getEStructuralFeatures().get(XML_CONTAINER__XMLNS_PREFIX_MAP);
+		return (EReference) xmlContainerEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
 	public EReference getXMLContainer_XSISchemaLocation() {
-		return (EReference) xmlContainerEClass.getEStructuralFeatures().get(XML_CONTAINER__XSI_SCHEMA_LOCATION);
+		return (EReference) xmlContainerEClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
 	public EReference getXMLContainer_Elements() {
-		return (EReference) xmlContainerEClass.getEStructuralFeatures().get(XML_CONTAINER__ELEMENTS);
+		return (EReference) xmlContainerEClass.getEStructuralFeatures().get(3);
 	}
 
 	@Override
 	public EReference getXMLContainer_Root() {
-		return (EReference) xmlContainerEClass.getEStructuralFeatures().get(XML_CONTAINER__ROOT);
+		return (EReference) xmlContainerEClass.getEStructuralFeatures().get(4);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 
 	@Override
 	public EReference getContainer_Elements() {
-		return (EReference) containerEClass.getEStructuralFeatures().get(CONTAINER__ELEMENTS);
+		return (EReference) containerEClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override

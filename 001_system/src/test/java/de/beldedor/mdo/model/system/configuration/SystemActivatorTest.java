@@ -1,19 +1,12 @@
 package de.beldedor.mdo.model.system.configuration;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import de.beldedor.mdo.model.system.SystemPackage;
 import de.beldedor.mdo.model.system.util.SystemResourceFactoryImpl;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Dictionary;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -45,17 +38,15 @@ class SystemActivatorTest {
 	@Test
 	void activatorRegistersConfiguratorAndResourceFactory() {
 		List<Object[]> registrations = new ArrayList<>();
-		BundleContext context = (BundleContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+		new SystemActivator().start((BundleContext) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class<?>[] { BundleContext.class }, (proxy, method, args) -> {
 					registrations.add(args);
 					return null;
-				});
-		new SystemActivator().start(context);
-
+				}));
 		assertEquals(2, registrations.size());
 		assertSame(EPackageConfigurator.class, registrations.get(0)[0]);
 		assertInstanceOf(SystemEPackageConfigurator.class, registrations.get(0)[1]);
-		assertEquals("http://beldedor.de/MDO/system/1.0", ((Dictionary<?, ?>) registrations.get(0)[2]).get("emf.nsURI"));
+		assertEquals(SystemPackage.eNS_URI, ((Dictionary<?, ?>) registrations.get(0)[2]).get("emf.nsURI"));
 		assertSame(Resource.Factory.class, registrations.get(1)[0]);
 		assertInstanceOf(SystemResourceFactoryImpl.class, registrations.get(1)[1]);
 		assertEquals("system", ((Dictionary<?, ?>) registrations.get(1)[2]).get("emf.fileExtension"));

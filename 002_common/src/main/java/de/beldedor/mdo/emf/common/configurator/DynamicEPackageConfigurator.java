@@ -6,8 +6,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.gecko.emf.osgi.configurator.EPackageConfigurator;
 
 /**
- * Publishes a dynamic EPackage, with an EClassResolvingDynamicEFactory as its factory, to an
- * EPackage registry under its namespace URI.
+ * Publishes a dynamic EPackage, with an EClassResolvingDynamicEFactory, under its nsURI.
  */
 public class DynamicEPackageConfigurator implements EPackageConfigurator {
 

@@ -5,8 +5,7 @@ import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
- * A dynamic object that resolves its EClass when that has become a proxy, for instance after the
- * resource holding the dynamic model was unloaded and loaded again.
+ * A dynamic object that resolves its EClass once that has become a proxy.
  */
 public class EClassResolvingDynamicEObject extends DynamicEObjectImpl {
 
