@@ -22,21 +22,20 @@ public class SystemEPackageConfigurator implements EPackageConfigurator {
 
     @Override
     public void configureEPackage(EPackage.Registry ePackageRegistry) {
-        // Keep this namespace URI identical to the removal key and the emf.nsURI property.
-        ePackageRegistry.put("http://beldedor.de/MDO/system/1.0", this.ePackage);
+        ePackageRegistry.put(SystemPackage.eNS_URI, this.ePackage);
     }
 
     @Override
     public void unconfigureEPackage(EPackage.Registry ePackageRegistry) {
         // Removes only what is registered under this URI.
-        ePackageRegistry.remove("http://beldedor.de/MDO/system/1.0");
+        ePackageRegistry.remove(SystemPackage.eNS_URI);
     }
 
     public Map<String, Object> getServiceProperties() {
         // A fresh map on each call.
         Map<String, Object> properties = new HashMap<>();
         properties.put("emf.name", "system");
-        properties.put("emf.nsURI", "http://beldedor.de/MDO/system/1.0");
+        properties.put("emf.nsURI", SystemPackage.eNS_URI);
         properties.put("emf.registration", "provided");
         properties.put("emf.fileExtension", "system");
         properties.put("emf.version", "1.0");

@@ -36,7 +36,7 @@ public class ContainerImpl extends MinimalEObjectImpl.Container implements Conta
 	@Override
 	public EList<EObject> getElements() {
 		if (elements == null) {
-			elements = (EList<EObject>) new EObjectContainmentEList<EObject>(EObject.class, this,
+			elements = new EObjectContainmentEList<EObject>(EObject.class, this,
 					SystemPackage.CONTAINER__ELEMENTS);
 		}
 		return elements;

@@ -67,8 +67,7 @@ public class DbtreeSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			// classifier ID of DBTree
-			case 0: {
+			case DbtreePackage.DB_TREE: {
 				DBTree dbTree = (DBTree)theEObject;
 				T result = caseDBTree(dbTree);
 				if (result == null) result = defaultCase(theEObject);
